@@ -163,9 +163,7 @@ public class ClazzHelp {
      * @return
      */
     public static  String getUrl(){
-        String urlString =  "";
-        urlString = Clazz.需要显示的网页链接地址+"";
-        return urlString.trim();
+        return Clazz.需要显示的网页链接地址.trim();
     }
     /*判断是否显示Logo*/
     public static  boolean isShowLogo(){
