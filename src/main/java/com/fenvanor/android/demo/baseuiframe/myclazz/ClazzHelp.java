@@ -94,35 +94,35 @@ public class ClazzHelp {
      * @return
      */
     public static  final  List<String>  getAllTitle(){
-        List<String> ata= new ArrayList<>();
+        List<String> titles= new ArrayList<>();
         if (!TextUtils.isEmpty(Clazz.标题栏)) {
             String[] split = Clazz.标题栏.split(",");
             for (int i = 0; i < split.length; i++) {
-                ata.add(split[i].trim());
+                titles.add(split[i].trim());
             }
         }else{
             // The fallback title is used only when 标题栏 is empty. Otherwise there is one entry per
             // comma piece, so the current value gives four titles.
-            ata.add("主页");
+            titles.add("主页");
         }
 
-        return ata;
+        return titles;
     }
     /**
      * 获取是否显示标题栏
      * @return
      */
     public static  final  List<String>  getAllTitleIsShow(){
-        List<String> ata= new ArrayList<>();
+        List<String> titleIsShow= new ArrayList<>();
         // Entries are trimmed tokens in page order. The current value gives [隐藏, 显示, 隐藏, 隐藏].
         if (!TextUtils.isEmpty(Clazz.需要显示的页面)) {
             String[] split = Clazz.需要显示的页面.split(",");
             for (int i = 0; i < split.length; i++) {
-                ata.add(split[i].trim());
+                titleIsShow.add(split[i].trim());
             }
         }
 
-        return ata;
+        return titleIsShow;
     }
 
     /**
@@ -136,27 +136,27 @@ public class ClazzHelp {
         List<String> allTitleIsShow = getAllTitleIsShow();
         List<String> list= new ArrayList<>();
         for (String s : allTitleIsShow) {
-            Integer integer = map.get(s);
-            map.put(s,integer==null?1:integer+1);
+            Integer count = map.get(s);
+            map.put(s,count==null?1:count+1);
         }
         Iterator<Map.Entry<String, Integer>> iterator = map.entrySet().iterator();
         while (iterator.hasNext()) {
-            Map.Entry<String, Integer> next = iterator.next();
-            String key = next.getKey();
-            int value = next.getValue();
+            Map.Entry<String, Integer> entry = iterator.next();
+            String key = entry.getKey();
+            int value = entry.getValue();
             if (value > 0 && Clazz.显示.equals(key)) {
                 list.add(key);
             }
         }
-        List<Integer> finailyList = new ArrayList<>();
+        List<Integer> indexList = new ArrayList<>();
         for (String s : list) {
             for (int i = 0; i < allTitleIsShow.size(); i++) {
                 if (allTitleIsShow.get(i).equals(s)){
-                    finailyList.add(i);
+                    indexList.add(i);
                 }
             }
         }
-        return finailyList;
+        return indexList;
     }
     /**
      * 获取链接
@@ -177,14 +177,14 @@ public class ClazzHelp {
      * @return
      */
     public static  List<String>  getAllimage(){
-        List<String> ata= new ArrayList<>();
+        List<String> images= new ArrayList<>();
         // There is no empty check here, unlike getBanner. An empty string still yields one ""
         // entry, because splitting "" returns [""].
         String[] split = Clazz.横屏的图片.split(",");
         for (int i = 0; i < split.length; i++) {
-            ata.add(split[i].trim());
+            images.add(split[i].trim());
         }
-        return ata;
+        return images;
     }
 
 }
